@@ -1,5 +1,6 @@
 package net.fenronex.nr;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
@@ -38,6 +39,11 @@ public class NothingnessReborn implements ModInitializer {
         // the shared id does not collide.
         class_2378.method_10230(class_2378.field_11142, new class_2960("nr","nothingness"), new class_1747(NOTHINGNESS, new FabricItemSettings().group(NOTHINGNESS_REBORN)));
         class_2378.method_10230(class_2378.field_11146, new class_2960("nr","nothingness"), NOTHINGNESS);
-        BlockRenderLayerMap.INSTANCE.putBlock(NOTHINGNESS, class_1921.method_23583());
+    }
+
+    public static class Client implements ClientModInitializer {
+        public void onInitializeClient() {
+            BlockRenderLayerMap.INSTANCE.putBlock(NOTHINGNESS, class_1921.method_23583());
+        }
     }
 }
