@@ -20,7 +20,7 @@ public class Nothingness extends class_2248 {
     public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
         // A neighbour of this same block always answers true; any other neighbour falls back to
         // the parent rule.
-        return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+        return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
     }
 
     @Override
